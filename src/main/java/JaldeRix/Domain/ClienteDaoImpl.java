@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see Cliente
+ */
+public class ClienteDaoImpl
+    extends ClienteDaoBase
+{
+}

@@ -1,0 +1,8 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfDiagrama
+ */
+public class ConfDiagramaDaoImpl extends ConfDiagramaDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfDiagramaStereotype
+ */
+public class ConfDiagramaStereotypeDaoImpl extends
+						ConfDiagramaStereotypeDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfExtremosPosiblesRelacion
+ */
+public class ConfExtremosPosiblesRelacionDaoImpl extends
+						ConfExtremosPosiblesRelacionDaoBase
+{
+}

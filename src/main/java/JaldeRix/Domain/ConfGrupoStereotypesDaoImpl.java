@@ -1,0 +1,10 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfGrupoStereotypes
+ */
+public class ConfGrupoStereotypesDaoImpl
+    extends ConfGrupoStereotypesDaoBase
+{
+
+}

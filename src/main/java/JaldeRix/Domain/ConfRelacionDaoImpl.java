@@ -1,0 +1,10 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfRelacion
+ */
+public class ConfRelacionDaoImpl
+    extends ConfRelacionDaoBase
+{
+
+}

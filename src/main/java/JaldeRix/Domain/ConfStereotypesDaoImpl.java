@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfStereotypes
+ */
+public class ConfStereotypesDaoImpl
+    extends ConfStereotypesDaoBase
+{
+}

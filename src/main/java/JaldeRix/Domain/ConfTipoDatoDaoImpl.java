@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.ConfTipoDato
+ */
+public class ConfTipoDatoDaoImpl
+    extends ConfTipoDatoDaoBase
+{
+}

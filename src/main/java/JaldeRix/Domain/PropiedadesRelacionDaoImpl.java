@@ -1,0 +1,8 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.PropiedadesRelacion
+ */
+public class PropiedadesRelacionDaoImpl extends PropiedadesRelacionDaoBase {
+
+}

@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.RolesDao
+ */
+public class RolesDaoImpl
+    extends RolesDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package JaldeRix.Domain;
+
+/**
+ * @see JaldeRix.Domain.StereotypeComentarioDao
+ */
+public class StereotypeComentarioDaoImpl
+    extends StereotypeComentarioDaoBase
+{
+}

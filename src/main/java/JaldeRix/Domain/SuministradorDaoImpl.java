@@ -1,0 +1,8 @@
+package JaldeRix.Domain;
+
+/**
+ * @see Suministrador
+ */
+public class SuministradorDaoImpl extends SuministradorDaoBase {
+
+}
