@@ -67,8 +67,7 @@ public class StereotypeServiceImpl
     protected JaldeRix.vo.StereotypeVO[] handleGetAllStereotypes(java.lang.Long idDiagrama)
         throws java.lang.Exception
     {
-        // @todo implement protected JaldeRix.vo.StereotypeVO[] handleGetAllStereotypes(java.lang.Long idDiagrama)
-        return null;
+        return ServiceLocator.instance().getDiagramaService().getAllStereotypes(idDiagrama);
     }
 
 	/**
