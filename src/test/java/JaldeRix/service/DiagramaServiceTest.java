@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.dao.InvalidDataAccessResourceUsageException;
 
 public class DiagramaServiceTest
 {
@@ -108,6 +109,8 @@ public class DiagramaServiceTest
     {
         Long mnc = diagrama(TipoDiagramaEnum.MNC);
         Long rgs = diagrama(TipoDiagramaEnum.RGS);
+        Long untyped = diagrama(null);
+        assertNull(diagramas().getDiagrama(untyped).getTipo());
         Long withSub = stereotype(mnc);
         Long withoutSub = stereotype(mnc);
         Long sub = subDiagrama(withSub);
@@ -128,6 +131,7 @@ public class DiagramaServiceTest
         }
         assertTrue(mncs.containsKey(mnc));
         assertFalse(mncs.containsKey(rgs));
+        assertFalse(mncs.containsKey(untyped));
 
         Map listed = new HashMap();
         for (StereotypeVO vo : diagramas().getAllStereotypes(mnc))
@@ -206,6 +210,18 @@ public class DiagramaServiceTest
         catch (DiagramaServiceException expected)
         {
             assertTrue(expected.getCause() instanceof NullPointerException);
+        }
+        DiagramaVO twice = diagramaVO(TipoDiagramaEnum.MNC);
+        diagramas().createDiagrama(twice, Long.valueOf(0), "diagrama");
+        diagramas().createDiagrama(twice, Long.valueOf(0), "diagrama");
+        try
+        {
+            diagramas().findDiagrama(twice.getIdentificador());
+            fail("two diagrams share the identificador");
+        }
+        catch (DiagramaServiceException expected)
+        {
+            assertTrue(expected.getCause() instanceof InvalidDataAccessResourceUsageException);
         }
     }
 
