@@ -1,5 +1,6 @@
 package JaldeRix.service;
 
+import static JaldeRix.service.Fixtures.MINUS_ONE;
 import static JaldeRix.service.Fixtures.diagrama;
 import static JaldeRix.service.Fixtures.diagramaVO;
 import static JaldeRix.service.Fixtures.diagramas;
@@ -37,8 +38,6 @@ import org.springframework.dao.InvalidDataAccessResourceUsageException;
 
 public class DiagramaServiceTest
 {
-    private static final Long MINUS_ONE = Long.valueOf(-1);
-
     @Test
     public void createsReadsAndUpdatesADiagramWithItsOwner()
     {

@@ -14,6 +14,9 @@ import lornelin.ceis.grehu.ServiceLocator;
  */
 public final class Fixtures
 {
+    /** What the find calls give for an unknown identificador. */
+    public static final Long MINUS_ONE = Long.valueOf(-1);
+
     private static long next = 1000;
 
     public static synchronized Long identificador()

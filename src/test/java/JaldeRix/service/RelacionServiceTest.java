@@ -1,5 +1,6 @@
 package JaldeRix.service;
 
+import static JaldeRix.service.Fixtures.MINUS_ONE;
 import static JaldeRix.service.Fixtures.diagrama;
 import static JaldeRix.service.Fixtures.identificador;
 import static JaldeRix.service.Fixtures.relacion;
@@ -21,8 +22,6 @@ import org.junit.Test;
 
 public class RelacionServiceTest
 {
-    private static final Long MINUS_ONE = Long.valueOf(-1);
-
     @Test
     public void createsFindsAndUpdatesARelationBetweenTwoStereotypes()
     {

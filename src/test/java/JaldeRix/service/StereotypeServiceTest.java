@@ -1,5 +1,6 @@
 package JaldeRix.service;
 
+import static JaldeRix.service.Fixtures.MINUS_ONE;
 import static JaldeRix.service.Fixtures.diagrama;
 import static JaldeRix.service.Fixtures.diagramas;
 import static JaldeRix.service.Fixtures.identificador;
@@ -28,8 +29,6 @@ import org.junit.Test;
 
 public class StereotypeServiceTest
 {
-    private static final Long MINUS_ONE = Long.valueOf(-1);
-
     @Test
     public void keepsPropertiesAndFindsThemByTheStereotype()
     {
