@@ -28,12 +28,12 @@ public class AnchosCalleDaoImpl
     }
 
     /**
-     * Meant to retrieve the entity associated with the given value object;
-     * not implemented yet and always throws UnsupportedOperationException.
+     * Retrieves the entity stored under the given value object's id, or a new one
+     * where the value object has no id or nothing is stored under it.
      */
     private AnchosCalle loadAnchosCalleFromAnchosCalleVO(AnchosCalleVO anchosCalleVO) {
-        throw new UnsupportedOperationException(
-            "JaldeRix.Domain.loadAnchosCalleFromAnchosCalleVO(JaldeRix.vo.AnchosCalleVO) not yet implemented.");
+        AnchosCalle entity = anchosCalleVO.getId() == null ? null : this.load(anchosCalleVO.getId());
+        return entity == null ? new AnchosCalleImpl() : entity;
     }
 
 

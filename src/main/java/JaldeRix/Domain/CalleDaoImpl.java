@@ -27,12 +27,12 @@ public class CalleDaoImpl
     }
 
     /**
-     * Meant to retrieve the entity associated with the given value object;
-     * not implemented yet and always throws UnsupportedOperationException.
+     * Retrieves the entity stored under the given value object's id, or a new one
+     * where the value object has no id or nothing is stored under it.
      */
     private Calle loadCalleFromCalleVO(CalleVO calleVO) {
-        throw new UnsupportedOperationException(
-            "JaldeRix.Domain.loadCalleFromCalleVO(JaldeRix.vo.CalleVO) not yet implemented.");
+        Calle entity = calleVO.getId() == null ? null : this.load(calleVO.getId());
+        return entity == null ? new CalleImpl() : entity;
     }
 
 

@@ -31,12 +31,12 @@ public class CompuertaDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object store. Not implemented yet; always throws.
+     * from the object store, or a new one where none is stored under its id.
      */
     private Compuerta loadCompuertaFromCompuertaVO(CompuertaVO compuertaVO)
     {
-        // @todo implement loadCompuertaFromCompuertaVO
-        throw new java.lang.UnsupportedOperationException("JaldeRix.Domain.loadCompuertaFromCompuertaVO(JaldeRix.vo.CompuertaVO) not yet implemented.");
+        Compuerta entity = compuertaVO.getId() == null ? null : this.load(compuertaVO.getId());
+        return entity == null ? new CompuertaImpl() : entity;
     }
 
     /**

@@ -28,13 +28,13 @@ public class DiagramaDaoImpl
 		return super.toDiagramaVO(entity);
 	}	
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented yet; always throws {@link UnsupportedOperationException}.
+	 * Retrieves the entity object that is associated with the specified value object,
+	 * or a new one where none is stored under its id.
 	 */
 	private Diagrama loadDiagramaFromDiagramaVO(DiagramaVO diagramaVO)
 	{
-		// @todo implement loadDiagramaFromDiagramaVO 
-			throw new java.lang.UnsupportedOperationException("JaldeRix.Domain.loadDiagramaFromDiagramaVO(JaldeRix.vo.DiagramaVO) not yet implemented.");
+		Diagrama entity = diagramaVO.getId() == null ? null : this.load(diagramaVO.getId());
+		return entity == null ? new DiagramaImpl() : entity;
 
 	}
 	/**

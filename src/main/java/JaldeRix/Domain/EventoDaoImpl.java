@@ -21,9 +21,8 @@ public class EventoDaoImpl extends EventoDaoBase {
 	}
 
 	private Evento loadEventoFromEventoVO(EventoVO eventoVO) {
-		// @todo implement loadEventoFromEventoVO
-		throw new UnsupportedOperationException(
-				"JaldeRix.Domain.loadEventoFromEventoVO(JaldeRix.vo.EventoVO) not yet implemented.");
+		Evento entity = eventoVO.getId() == null ? null : this.load(eventoVO.getId());
+		return entity == null ? new EventoImpl() : entity;
 	}
 
 	@Override

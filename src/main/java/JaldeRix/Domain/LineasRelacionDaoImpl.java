@@ -21,8 +21,8 @@ public class LineasRelacionDaoImpl extends LineasRelacionDaoBase {
 	}
 
 	private LineasRelacion loadLineasRelacionFromLineasRelacionVO(LineasRelacionVO lineasRelacionVO) {
-        // @todo implement loadLineasRelacionFromLineasRelacionVO
-        throw new UnsupportedOperationException("JaldeRix.Domain.loadLineasRelacionFromLineasRelacionVO(JaldeRix.vo.LineasRelacionVO) not yet implemented.");
+		LineasRelacion entity = lineasRelacionVO.getId() == null ? null : this.load(lineasRelacionVO.getId());
+		return entity == null ? new LineasRelacionImpl() : entity;
 	}
 
 	@Override

@@ -18,9 +18,8 @@ public class NombresCalleDaoImpl extends NombresCalleDaoBase {
 	}
 
 	private NombresCalle loadNombresCalleFromNombresCalleVO(NombresCalleVO nombresCalleVO) {
-		// TODO implement loadNombresCalleFromNombresCalleVO
-		throw new UnsupportedOperationException(
-			"JaldeRix.Domain.loadNombresCalleFromNombresCalleVO(JaldeRix.vo.NombresCalleVO) not yet implemented.");
+		NombresCalle entity = nombresCalleVO.getId() == null ? null : this.load(nombresCalleVO.getId());
+		return entity == null ? new NombresCalleImpl() : entity;
 	}
 
 	/**

@@ -17,9 +17,8 @@ public class ProcesoDaoImpl extends ProcesoDaoBase {
 	}
 
 	private Proceso loadProcesoFromProcesoVO(ProcesoVO procesoVO) {
-		// TODO implement loadProcesoFromProcesoVO
-		throw new UnsupportedOperationException(
-			"JaldeRix.Domain.loadProcesoFromProcesoVO(JaldeRix.vo.ProcesoVO) not yet implemented.");
+		Proceso entity = procesoVO.getId() == null ? null : this.load(procesoVO.getId());
+		return entity == null ? new ProcesoImpl() : entity;
 	}
 
 	/**

@@ -30,9 +30,8 @@ public class PropiedadesStereotypeDaoImpl extends PropiedadesStereotypeDaoBase {
 
 	private JaldeRix.Domain.PropiedadesStereotype loadPropiedadesStereotypeFromPropiedadesStereotypeVO(
 			PropiedadesStereotypeVO propiedadesStereotypeVO) {
-		// TODO implement loadPropiedadesStereotypeFromPropiedadesStereotypeVO
-		throw new UnsupportedOperationException(
-				"JaldeRix.Domain.loadPropiedadesStereotypeFromPropiedadesStereotypeVO(JaldeRix.vo.PropiedadesStereotypeVO) not yet implemented.");
+		JaldeRix.Domain.PropiedadesStereotype entity = propiedadesStereotypeVO.getId() == null ? null : this.load(propiedadesStereotypeVO.getId());
+		return entity == null ? new JaldeRix.Domain.PropiedadesStereotypeImpl() : entity;
 	}
 
 	/**

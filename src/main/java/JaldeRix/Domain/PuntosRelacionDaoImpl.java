@@ -26,7 +26,8 @@ public class PuntosRelacionDaoImpl
 
     private JaldeRix.Domain.PuntosRelacion loadPuntosRelacionFromPuntosRelacionVO(JaldeRix.vo.PuntosRelacionVO puntosRelacionVO)
     {
-        throw new UnsupportedOperationException("JaldeRix.Domain.loadPuntosRelacionFromPuntosRelacionVO(JaldeRix.vo.PuntosRelacionVO) not yet implemented.");
+        JaldeRix.Domain.PuntosRelacion entity = puntosRelacionVO.getId() == null ? null : this.load(puntosRelacionVO.getId());
+        return entity == null ? new JaldeRix.Domain.PuntosRelacionImpl() : entity;
     }
 
     /**

@@ -26,7 +26,8 @@ public class RectangulosRelacionDaoImpl
 
     private JaldeRix.Domain.RectangulosRelacion loadRectangulosRelacionFromRectangulosRelacionVO(JaldeRix.vo.RectangulosRelacionVO rectangulosRelacionVO)
     {
-        throw new UnsupportedOperationException("JaldeRix.Domain.loadRectangulosRelacionFromRectangulosRelacionVO(JaldeRix.vo.RectangulosRelacionVO) not yet implemented.");
+        JaldeRix.Domain.RectangulosRelacion entity = rectangulosRelacionVO.getId() == null ? null : this.load(rectangulosRelacionVO.getId());
+        return entity == null ? new JaldeRix.Domain.RectangulosRelacionImpl() : entity;
     }
 
     /**

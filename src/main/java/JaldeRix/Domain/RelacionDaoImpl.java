@@ -29,11 +29,12 @@ public class RelacionDaoImpl
 	}
 
 	/**
-	 * Not implemented; always throws.
+	 * Retrieves the entity stored under the value object's id, or a new one where there is none.
 	 */
 	private JaldeRix.Domain.Relacion loadRelacionFromRelacionVO(JaldeRix.vo.RelacionVO relacionVO)
 	{
-		throw new UnsupportedOperationException("JaldeRix.Domain.loadRelacionFromRelacionVO(JaldeRix.vo.RelacionVO) not yet implemented.");
+		JaldeRix.Domain.Relacion entity = relacionVO.getId() == null ? null : this.load(relacionVO.getId());
+		return entity == null ? new JaldeRix.Domain.RelacionImpl() : entity;
 	}
 
 	/**

@@ -24,13 +24,14 @@ public class StereotypeDaoImpl extends StereotypeDaoBase {
 
     /**
      * Retrieves the entity object that is associated with the specified 
-     * value object from the object store. Not implemented yet; always throws
-     * <code>UnsupportedOperationException</code>.
+     * value object from the object store, or a new one where none is stored
+     * under its id.
      */
     private Stereotype loadStereotypeFromStereotypeVO(
         StereotypeVO stereotypeVO)
     {
-        throw new UnsupportedOperationException("JaldeRix.Domain.loadStereotypeFromStereotypeVO(JaldeRix.vo.StereotypeVO) not yet implemented.");
+        Stereotype entity = stereotypeVO.getId() == null ? null : this.load(stereotypeVO.getId());
+        return entity == null ? new StereotypeImpl() : entity;
     }  
     
     /**
