@@ -95,8 +95,9 @@ abstract public class AnchosCalleDaoBase
                     return null;
                 }
             }, true);
-        // The collection passed in is returned as is; each create result is discarded, so elements
-        // stay entities even with TRANSFORM_ANCHOSCALLEVO.
+        // The collection passed in is returned, its elements converted in place with
+        // TRANSFORM_ANCHOSCALLEVO.
+        transformEntities(transform, entities);
         return entities;
     }
 

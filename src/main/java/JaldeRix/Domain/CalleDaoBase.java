@@ -95,7 +95,8 @@ abstract public class CalleDaoBase
                     return null;
                 }
             }, true);
-        // The collection passed in is returned as is; elements stay entities whatever the flag.
+        // The collection passed in is returned, its elements converted in place with the flag.
+        transformEntities(transform, entities);
         return entities;
     }
 

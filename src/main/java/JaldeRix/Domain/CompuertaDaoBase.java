@@ -89,8 +89,8 @@ public abstract class CompuertaDaoBase
             throw new IllegalArgumentException(
                 "Compuerta.create - 'entities' can not be null");
         }
-        // Each element is created with the given transform, but the VO built per element is
-        // discarded. The returned collection still holds the entities.
+        // Each element is created with the given transform, and the returned collection is
+        // converted in place the same way.
         getHibernateTemplate().execute(
             new HibernateCallback()
             {
@@ -108,6 +108,7 @@ public abstract class CompuertaDaoBase
             },
             true);
 
+        transformEntities(transform, entities);
         return entities;
     }
 

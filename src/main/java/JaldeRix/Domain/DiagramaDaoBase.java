@@ -131,7 +131,8 @@ public abstract class DiagramaDaoBase
 			}
 			, true
 		);
-		// The input collection is returned as given, even when a transform code was passed.
+		// The input collection is returned, converted in place when a transform code was passed.
+		this.transformEntities(transform, entities);
 		return entities;		
 
 	}

@@ -122,8 +122,8 @@ public abstract class EventoDaoBase
                 return null;
             }
         }, true);
-        // The transformed result of each element is discarded, so the caller gets back the same
-        // collection of entities whatever the flag.
+        // The caller gets back the same collection, converted in place with TRANSFORM_EVENTOVO.
+        transformEntities(transform, entities);
         return entities;
     }
 
@@ -148,18 +148,18 @@ public abstract class EventoDaoBase
     }
 
     /**
-     * @see JaldeRix.Domain.EventoDao#create(String accion, String precondiciones, Proceso proceso, Stereotype stereotype)
+     * @see JaldeRix.Domain.EventoDao#create(String precondiciones, String accion, Proceso proceso, Stereotype stereotype)
      */
     @Override
-    public Evento create(final String accion, final String precondiciones, final Proceso proceso, final Stereotype stereotype) {
-        return (Evento) this.create(0, accion, precondiciones, proceso, stereotype);
+    public Evento create(final String precondiciones, final String accion, final Proceso proceso, final Stereotype stereotype) {
+        return (Evento) this.create(0, precondiciones, accion, proceso, stereotype);
     }
 
     /**
-     * @see JaldeRix.Domain.EventoDao#create(int transform, String accion, String precondiciones, Proceso proceso, Stereotype stereotype)
+     * @see JaldeRix.Domain.EventoDao#create(int transform, String precondiciones, String accion, Proceso proceso, Stereotype stereotype)
      */
     @Override
-    public Object create(final int transform, final String accion, final String precondiciones, final Proceso proceso,
+    public Object create(final int transform, final String precondiciones, final String accion, final Proceso proceso,
                          final Stereotype stereotype) {
         // Proceso and stereotype are set on the entity here, but toEventoVO does not copy them
         // into the value object.

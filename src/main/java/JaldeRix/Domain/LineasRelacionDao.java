@@ -148,7 +148,7 @@ public interface LineasRelacionDao {
      * @param transform one of the following transform constants: {@link
      *  #TRANSFORM_NONE} or {@link #TRANSFORM_LINEASRELACIONVO}.
      * @param entities the collection of entities to create.
-     * @return Collection the given collection of entities.
+     * @return Collection the given collection, converted in place by <code>transform</code>.
      */
     java.util.Collection create(int transform, java.util.Collection entities);
 

@@ -134,8 +134,9 @@ public abstract class LineasRelacionDaoBase
                 return null;
             }
         }, true );
-        // The transformed result of each element is discarded, so the caller gets back the same
-        // collection of entities whatever the flag.
+        // The caller gets back the same collection, converted in place with
+        // TRANSFORM_LINEASRELACIONVO.
+        transformEntities(transform, entities);
         return entities;
     }
 

@@ -90,8 +90,8 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 				return null;
 			}
 		},true);
-		// Returns the argument collection itself, still holding entities, since the per-element
-		// transform result is not collected.
+		// Returns the argument collection itself, converted in place with TRANSFORM_NOMBRESCALLEVO.
+		transformEntities(transform, entities);
 		return entities;
 		
 	}

@@ -89,8 +89,8 @@ public abstract class ProcesoDaoBase extends HibernateDaoSupport implements Proc
 				return null;
 			}
 		},true);
-		// The argument collection is returned as is, still holding entities even when a transform
-		// was requested.
+		// The argument collection is returned, converted in place when a transform was requested.
+		transformEntities(transform, entities);
 		return entities;
 		
 	}

@@ -109,19 +109,19 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 		return this.create(transform, entity);
 	}
 
-	public PropiedadesRelacion create(final String grosorLinea,
-			final String lineColor, final Relacion relacion,
+	public PropiedadesRelacion create(final String lineColor,
+			final String grosorLinea, final Relacion relacion,
 			final String tipoLinea) {
-		return (PropiedadesRelacion) this.create(0, grosorLinea,
-				lineColor, relacion, tipoLinea);
+		return (PropiedadesRelacion) this.create(0, lineColor,
+				grosorLinea, relacion, tipoLinea);
 	}
 
 	/**
 	 * Unlike the three-string overload, this one also sets relacion; its first two string
-	 * parameters come in the opposite order.
+	 * parameters come in the same order.
 	 */
-	public Object create(final int transform, final String grosorLinea,
-			final String lineColor, final Relacion relacion,
+	public Object create(final int transform, final String lineColor,
+			final String grosorLinea, final Relacion relacion,
 			final String tipoLinea) {
 		PropiedadesRelacion entity = new PropiedadesRelacionImpl();
 		entity.setGrosorLinea(grosorLinea);

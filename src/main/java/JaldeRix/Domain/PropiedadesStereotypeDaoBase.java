@@ -89,8 +89,9 @@ public abstract class PropiedadesStereotypeDaoBase extends
 				return null;
 			}
 		}, true);
-		// Returns the caller's collection of entities, not value objects, whatever transform was
-		// asked for.
+		// Returns the caller's collection, converted in place with
+		// TRANSFORM_PROPIEDADESSTEREOTYPEVO.
+		this.transformEntities(transform, entities);
 		return entities;
 	}
 

@@ -120,7 +120,7 @@ public interface PuntosRelacionDao {
     /**
      * <p> Creates/persists all entities contained in {@code entities}, passing the
      * <code>transform</code> argument on to each single create. The given collection
-     * itself is returned unchanged.
+     * itself is returned, converted in place by <code>transform</code>.
      * </p>
      *
      * @see JaldeRix.Domain.PuntosRelacionDao#create(int,JaldeRix.Domain.PuntosRelacion)

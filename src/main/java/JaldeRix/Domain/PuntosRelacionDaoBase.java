@@ -79,9 +79,8 @@ public abstract class PuntosRelacionDaoBase
 
     /**
      * All creates run inside one Hibernate callback, which exposes the native session. The loop
-     * calls this DAO's create rather than using the session argument. Each item's transformed
-     * result is discarded, so the caller always gets back the same collection of entities,
-     * whatever transform is passed.
+     * calls this DAO's create rather than using the session argument. The caller gets back the
+     * same collection, converted in place with TRANSFORM_PUNTOSRELACIONVO.
      */
     public Collection create(final int transform, final Collection entities)
     {
@@ -103,6 +102,7 @@ public abstract class PuntosRelacionDaoBase
                 return null;
             }
         }, true);
+        transformEntities(transform, entities);
         return entities;
     }
 

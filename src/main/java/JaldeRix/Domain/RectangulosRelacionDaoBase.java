@@ -73,8 +73,8 @@ public abstract class RectangulosRelacionDaoBase extends HibernateDaoSupport imp
 	}
 
 	/**
-	 * Runs every create in one Hibernate callback. Per-item transformed results are discarded and
-	 * the original collection of entities is returned.
+	 * Runs every create in one Hibernate callback. The original collection is returned, converted
+	 * in place with TRANSFORM_RECTANGULOSRELACIONVO.
 	 */
 	public Collection create(final int transform, final Collection entities) {
 		if (entities == null) {
@@ -93,6 +93,7 @@ public abstract class RectangulosRelacionDaoBase extends HibernateDaoSupport imp
 				return null;
 			}
 		}, true);
+		transformEntities(transform, entities);
 		return entities;
 	}
 

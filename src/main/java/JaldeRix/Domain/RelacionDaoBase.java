@@ -120,8 +120,8 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 			}
 		}
 		, true);
-		// Returns the caller's collection unchanged, so it still holds entities whatever transform
-		// was given.
+		// Returns the caller's collection, converted in place with TRANSFORM_RELACIONVO.
+		transformEntities(transform, entities);
 		return entities;
 	}
 

@@ -105,7 +105,8 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
                 return null;
             }
         }, true);
-        // The argument itself is returned, holding the entities whatever the transform code.
+        // The argument itself is returned, converted in place with code 1.
+        transformEntities(transform, entities);
         return entities;
     }
 
@@ -134,20 +135,20 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
     }
 
     public Stereotype create(final Diagrama diagrama,
-            final Long identificador, final Long primeraCoordenadaX,
-            final Long primeraCoordenadaY,
+            final Long primeraCoordenadaX, final Long primeraCoordenadaY,
+            final Long segundaCoordenadaX,
             final PropiedadesStereotype propiedadesStereotype,
-            final Long segundaCoordenadaX, final Long segundaCoordenadaY) {
+            final Long segundaCoordenadaY, final Long identificador) {
         return (Stereotype) this.create(0, diagrama,
-                identificador, primeraCoordenadaX, primeraCoordenadaY,
-                propiedadesStereotype, segundaCoordenadaX, segundaCoordenadaY);
+                primeraCoordenadaX, primeraCoordenadaY, segundaCoordenadaX,
+                propiedadesStereotype, segundaCoordenadaY, identificador);
     }
 
     public Object create(final int transform, final Diagrama diagrama,
-            final Long identificador, final Long primeraCoordenadaX,
-            final Long primeraCoordenadaY,
+            final Long primeraCoordenadaX, final Long primeraCoordenadaY,
+            final Long segundaCoordenadaX,
             final PropiedadesStereotype propiedadesStereotype,
-            final Long segundaCoordenadaX, final Long segundaCoordenadaY) {
+            final Long segundaCoordenadaY, final Long identificador) {
         final Stereotype entity = new StereotypeImpl();
         entity.setDiagrama(diagrama);
         entity.setIdentificador(identificador);

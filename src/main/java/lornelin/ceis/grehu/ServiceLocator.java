@@ -32,7 +32,7 @@ public class ServiceLocator
                                 String beanRefFactoryReferenceId) {
     this.beanFactoryReferenceLocation = beanFactoryReferenceLocation;
     this.beanRefFactoryReferenceId = beanRefFactoryReferenceId;
-    this.beanFactoryReference = null;
+    shutdown();
   }
 
   /**
@@ -40,7 +40,7 @@ public class ServiceLocator
    */
   public synchronized void init(String beanFactoryReferenceLocation) {
     this.beanFactoryReferenceLocation = beanFactoryReferenceLocation;
-    this.beanFactoryReference = null;
+    shutdown();
   }
 
   private BeanFactoryReference beanFactoryReference;
