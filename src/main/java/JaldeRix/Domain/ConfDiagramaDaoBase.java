@@ -49,7 +49,7 @@ public abstract class ConfDiagramaDaoBase extends HibernateDaoSupport implements
 	{
 		// Every transform value currently returns the entity itself, so this cast holds. A
 		// transform that produced another type would make it throw ClassCastException.
-		return (ConfDiagrama)load(0, id);
+		return (ConfDiagrama)load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public abstract class ConfDiagramaDaoBase extends HibernateDaoSupport implements
 	 */
 	public Collection loadAll()
 	{
-		return loadAll(0);
+		return loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public abstract class ConfDiagramaDaoBase extends HibernateDaoSupport implements
 	 */
 	public ConfDiagrama create(ConfDiagrama confDiagrama)
 	{
-		return (ConfDiagrama)create(0, confDiagrama);
+		return (ConfDiagrama)create(TRANSFORM_NONE, confDiagrama);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public abstract class ConfDiagramaDaoBase extends HibernateDaoSupport implements
 	 */
 	public Collection create(final Collection entities)
 	{
-		return create(0, entities);
+		return create(TRANSFORM_NONE, entities);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public abstract class ConfDiagramaDaoBase extends HibernateDaoSupport implements
 	public ConfDiagrama create(java.lang.String nombre,
 			java.lang.String descripcion, java.lang.String nombreDef)
 	{
-		return (ConfDiagrama)create(0, nombre, descripcion, nombreDef);
+		return (ConfDiagrama)create(TRANSFORM_NONE, nombre, descripcion, nombreDef);
 	}
 
 	/**

@@ -35,12 +35,12 @@ public abstract class ConfDiagramaStereotypeDaoBase extends
 	public ConfDiagramaStereotype load(Long id)
 	{
 		// The cast holds because every transform value returns the entity itself.
-		return (ConfDiagramaStereotype)load(0, id);
+		return (ConfDiagramaStereotype)load(TRANSFORM_NONE, id);
 	}
 
 	public Collection loadAll()
 	{
-		return loadAll(0);
+		return loadAll(TRANSFORM_NONE);
 	}
 
 	public Collection loadAll(int transform)
@@ -55,7 +55,7 @@ public abstract class ConfDiagramaStereotypeDaoBase extends
 	public ConfDiagramaStereotype create(
 			ConfDiagramaStereotype confDiagramaStereotype)
 	{
-		return (ConfDiagramaStereotype)create(0, confDiagramaStereotype);
+		return (ConfDiagramaStereotype)create(TRANSFORM_NONE, confDiagramaStereotype);
 	}
 
 	public Object create(int transform,
@@ -74,7 +74,7 @@ public abstract class ConfDiagramaStereotypeDaoBase extends
 
 	public Collection create(final Collection entities)
 	{
-		return create(0, entities);
+		return create(TRANSFORM_NONE, entities);
 	}
 
 	public Collection create(final int transform, final Collection entities)
@@ -110,7 +110,7 @@ public abstract class ConfDiagramaStereotypeDaoBase extends
 
 	public ConfDiagramaStereotype create(java.lang.Long orden)
 	{
-		return (ConfDiagramaStereotype)create(0, orden);
+		return (ConfDiagramaStereotype)create(TRANSFORM_NONE, orden);
 	}
 
 	public Object create(int transform, java.lang.Long orden)
@@ -125,7 +125,7 @@ public abstract class ConfDiagramaStereotypeDaoBase extends
 			ConfGrupoStereotypes confGrupoStereotypes,
 			ConfStereotypes confStereotypes, java.lang.Long orden)
 	{
-		return (ConfDiagramaStereotype)create(0, confGrupoStereotypes,
+		return (ConfDiagramaStereotype)create(TRANSFORM_NONE, confGrupoStereotypes,
 				confStereotypes, orden);
 	}
 

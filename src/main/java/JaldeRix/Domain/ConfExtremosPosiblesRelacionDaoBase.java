@@ -34,12 +34,12 @@ public abstract class ConfExtremosPosiblesRelacionDaoBase extends
 	public ConfExtremosPosiblesRelacion load(Long id)
 	{
 		// The cast holds because every transform value returns the entity itself.
-		return (ConfExtremosPosiblesRelacion)load(0, id);
+		return (ConfExtremosPosiblesRelacion)load(TRANSFORM_NONE, id);
 	}
 
 	public Collection loadAll()
 	{
-		return loadAll(0);
+		return loadAll(TRANSFORM_NONE);
 	}
 
 	public Collection loadAll(int transform)
@@ -54,7 +54,7 @@ public abstract class ConfExtremosPosiblesRelacionDaoBase extends
 	public ConfExtremosPosiblesRelacion create(
 			ConfExtremosPosiblesRelacion confExtremosPosiblesRelacion)
 	{
-		return (ConfExtremosPosiblesRelacion)create(0,
+		return (ConfExtremosPosiblesRelacion)create(TRANSFORM_NONE,
 				confExtremosPosiblesRelacion);
 	}
 
@@ -74,7 +74,7 @@ public abstract class ConfExtremosPosiblesRelacionDaoBase extends
 
 	public Collection create(final Collection entities)
 	{
-		return create(0, entities);
+		return create(TRANSFORM_NONE, entities);
 	}
 
 	public Collection create(final int transform, final Collection entities)
@@ -110,7 +110,7 @@ public abstract class ConfExtremosPosiblesRelacionDaoBase extends
 
 	public ConfExtremosPosiblesRelacion create(java.lang.String inicioFin)
 	{
-		return (ConfExtremosPosiblesRelacion)create(0, inicioFin);
+		return (ConfExtremosPosiblesRelacion)create(TRANSFORM_NONE, inicioFin);
 	}
 
 	public Object create(int transform, java.lang.String inicioFin)

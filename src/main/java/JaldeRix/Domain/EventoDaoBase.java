@@ -45,7 +45,7 @@ public abstract class EventoDaoBase
     public Evento load(final java.lang.Long id) {
         // Flag 0 means no transformation, so the cast to Evento holds whenever the result is
         // non-null.
-        return (Evento) this.load(0, id);
+        return (Evento) this.load(TRANSFORM_NONE, id);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class EventoDaoBase
      */
     @Override
     public Collection loadAll() {
-        return this.loadAll(0);
+        return this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class EventoDaoBase
      */
     @Override
     public Evento create(Evento evento) {
-        return (Evento) this.create(0, evento);
+        return (Evento) this.create(TRANSFORM_NONE, evento);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class EventoDaoBase
      */
     @Override
     public Collection create(final Collection entities) {
-        return create(0, entities);
+        return create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class EventoDaoBase
      */
     @Override
     public Evento create(final java.lang.String precondiciones, final java.lang.String accion) {
-        return (Evento) this.create(0, precondiciones, accion);
+        return (Evento) this.create(TRANSFORM_NONE, precondiciones, accion);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class EventoDaoBase
      */
     @Override
     public Evento create(final String precondiciones, final String accion, final Proceso proceso, final Stereotype stereotype) {
-        return (Evento) this.create(0, precondiciones, accion, proceso, stereotype);
+        return (Evento) this.create(TRANSFORM_NONE, precondiciones, accion, proceso, stereotype);
     }
 
     /**
@@ -258,10 +258,10 @@ public abstract class EventoDaoBase
     protected void transformEntities(final int transform, final Collection entities) {
         // Any flag other than 1 leaves the collection untouched.
         switch (transform) {
-            case 1:
+            case TRANSFORM_EVENTOVO:
                 this.toEventoVOCollection(entities);
                 break;
-            case 0: // fall-through
+            case TRANSFORM_NONE: // fall-through
             default:
                 // do nothing;
         }
@@ -281,10 +281,10 @@ public abstract class EventoDaoBase
         // here.
         if (entity != null) {
             switch (transform) {
-                case 1:
+                case TRANSFORM_EVENTOVO:
                     target = toEventoVO(entity);
                     break;
-                case 0: // fall-through
+                case TRANSFORM_NONE: // fall-through
                 default:
                     target = entity;
             }

@@ -32,12 +32,12 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 	}
 	public NombresCalle load(final Long id) {
 		
-		return (NombresCalle) this.load(0, id);
+		return (NombresCalle) this.load(TRANSFORM_NONE, id);
 		
 	}
 	public Collection loadAll() {
 		
-		return this.loadAll(0);
+		return this.loadAll(TRANSFORM_NONE);
 		
 	}
 	public Collection loadAll(final int transform) {
@@ -50,7 +50,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 		
 	}
 	public NombresCalle create(final NombresCalle nombresCalle) {
-		return (NombresCalle) this.create(0, nombresCalle);
+		return (NombresCalle) this.create(TRANSFORM_NONE, nombresCalle);
 	}
 	
 	public Object create(final int transform, final NombresCalle nombresCalle) {
@@ -66,7 +66,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 	}
 	public Collection create(final Collection entities) {
 		
-		return this.create(0, entities);
+		return this.create(TRANSFORM_NONE, entities);
 		
 	}
 	public Collection create(final int transform, final Collection entities) {
@@ -98,7 +98,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 	public NombresCalle create(
 			final java.lang.String nombre) {
 		
-		return (NombresCalle) this.create(0, nombre);
+		return (NombresCalle) this.create(TRANSFORM_NONE, nombre);
 		
 	}
 	public Object create(
@@ -116,7 +116,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 			final JaldeRix.Domain.Calle calle, 
 			final java.lang.String nombre) {
 		
-		return (NombresCalle) this.create(0, calle, nombre);
+		return (NombresCalle) this.create(TRANSFORM_NONE, calle, nombre);
 		
 	}
 	public Object create(
@@ -206,7 +206,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
         {
             switch (transform)
             {
-                case 1:
+                case TRANSFORM_NOMBRESCALLEVO:
                 {
                 	target = this.toNombresCalleVO(entity);
                 	break;
@@ -222,7 +222,7 @@ public abstract class NombresCalleDaoBase extends HibernateDaoSupport implements
 	protected void transformEntities(final int transform, final Collection entities) {
         switch (transform)
         {
-            case 1:
+            case TRANSFORM_NOMBRESCALLEVO:
             	this.toNombresCalleVOCollection(entities);
                 break;
             default:

@@ -33,11 +33,11 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 	public PropiedadesRelacion load(final Long id) {
 		// Transform 0 is the only value this class knows, and with it transformEntity hands back
 		// the entity itself, so the cast cannot fail.
-		return (PropiedadesRelacion) this.load(0, id);
+		return (PropiedadesRelacion) this.load(TRANSFORM_NONE, id);
 	}
 
 	public Collection loadAll() {
-		return this.loadAll(0);
+		return this.loadAll(TRANSFORM_NONE);
 	}
 
 	public Collection loadAll(final int transform) {
@@ -51,7 +51,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 
 	public PropiedadesRelacion create(
 			final PropiedadesRelacion propiedadesRelacion) {
-		return (PropiedadesRelacion) this.create(0,
+		return (PropiedadesRelacion) this.create(TRANSFORM_NONE,
 				propiedadesRelacion);
 	}
 
@@ -66,7 +66,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 	}
 
 	public Collection create(final Collection entities) {
-		return this.create(0, entities);
+		return this.create(TRANSFORM_NONE, entities);
 	}
 
 	public Collection create(final int transform, final Collection entities) {
@@ -96,7 +96,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 
 	public PropiedadesRelacion create(final String lineColor,
 			final String grosorLinea, final String tipoLinea) {
-		return (PropiedadesRelacion) this.create(0, lineColor,
+		return (PropiedadesRelacion) this.create(TRANSFORM_NONE, lineColor,
 				grosorLinea, tipoLinea);
 	}
 
@@ -112,7 +112,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 	public PropiedadesRelacion create(final String lineColor,
 			final String grosorLinea, final Relacion relacion,
 			final String tipoLinea) {
-		return (PropiedadesRelacion) this.create(0, lineColor,
+		return (PropiedadesRelacion) this.create(TRANSFORM_NONE, lineColor,
 				grosorLinea, relacion, tipoLinea);
 	}
 
@@ -202,7 +202,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 	protected void transformEntities(final int transform,
 			final Collection entities) {
 		switch (transform) {
-		case 0: // fall-through
+		case TRANSFORM_NONE: // fall-through
 		default:
 			// do nothing;
 		}
@@ -228,7 +228,7 @@ public abstract class PropiedadesRelacionDaoBase extends HibernateDaoSupport imp
 		Object target = null;
 		if (entity != null) {
 			switch (transform) {
-			case 0: // fall-through
+			case TRANSFORM_NONE: // fall-through
 			default:
 				target = entity;
 			}

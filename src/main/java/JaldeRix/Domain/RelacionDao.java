@@ -13,8 +13,8 @@ public interface RelacionDao
 	/**
 	 * Transform code that returns entities unchanged. The base DAO treats every code other than
 	 * TRANSFORM_RELACIONVO the same way, so an unknown value also yields plain entities. The
-	 * methods without a transform argument pass 0 and cast the result to Relacion, which holds
-	 * only because 0 means no conversion.
+	 * methods without a transform argument pass this code and cast the result to Relacion, which
+	 * holds only because it means no conversion.
 	 */
 	public static final int TRANSFORM_NONE = 0;
 	/**

@@ -34,8 +34,8 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion load(java.lang.Long id)
 	{
-		// 0 is TRANSFORM_NONE, so the result is the entity itself and the cast holds.
-		return (JaldeRix.Domain.Relacion)this.load(0, id);
+		// With TRANSFORM_NONE the result is the entity itself, so the cast holds.
+		return (JaldeRix.Domain.Relacion)this.load(TRANSFORM_NONE, id);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public java.util.Collection loadAll()
 	{
-		return this.loadAll(0);
+		return this.loadAll(TRANSFORM_NONE);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion create(JaldeRix.Domain.Relacion relacion)
 	{
-		return (JaldeRix.Domain.Relacion)this.create(0, relacion);
+		return (JaldeRix.Domain.Relacion)this.create(TRANSFORM_NONE, relacion);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public java.util.Collection create(final java.util.Collection entities)
 	{
-		return create(0, entities);
+		return create(TRANSFORM_NONE, entities);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion create(java.lang.String orientation, java.lang.Long identificador, java.lang.Long primeraInterseccion, java.lang.Long segundaInterseccion, java.lang.Boolean selected, java.lang.String name, java.lang.String tipo)
 	{
-		return (JaldeRix.Domain.Relacion)this.create(0, orientation, identificador, primeraInterseccion, segundaInterseccion, selected, name, tipo);
+		return (JaldeRix.Domain.Relacion)this.create(TRANSFORM_NONE, orientation, identificador, primeraInterseccion, segundaInterseccion, selected, name, tipo);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion create(java.lang.Long identificador, java.lang.String name, java.lang.String orientation, java.lang.Long primeraInterseccion, java.lang.Long segundaInterseccion, java.lang.Boolean selected, JaldeRix.Domain.Stereotype stereotypeParent, JaldeRix.Domain.Stereotype stereotypeRelacion, java.lang.String tipo)
 	{
-		return (JaldeRix.Domain.Relacion)this.create(0, identificador, name, orientation, primeraInterseccion, segundaInterseccion, selected, stereotypeParent, stereotypeRelacion, tipo);
+		return (JaldeRix.Domain.Relacion)this.create(TRANSFORM_NONE, identificador, name, orientation, primeraInterseccion, segundaInterseccion, selected, stereotypeParent, stereotypeRelacion, tipo);
 	}
 
 	/**
@@ -286,7 +286,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion findByIdentificador(java.lang.Long identificador)
 	{
-		return (JaldeRix.Domain.Relacion)this.findByIdentificador(0, identificador);
+		return (JaldeRix.Domain.Relacion)this.findByIdentificador(TRANSFORM_NONE, identificador);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public abstract class RelacionDaoBase extends org.springframework.orm.hibernate3
 	 */
 	public JaldeRix.Domain.Relacion findByIdentificador(String queryString, java.lang.Long identificador)
 	{
-		return (JaldeRix.Domain.Relacion)this.findByIdentificador(0, queryString, identificador);
+		return (JaldeRix.Domain.Relacion)this.findByIdentificador(TRANSFORM_NONE, queryString, identificador);
 	}
 
 	/**

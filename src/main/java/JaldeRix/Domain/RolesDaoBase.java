@@ -33,15 +33,15 @@ public abstract class RolesDaoBase extends HibernateDaoSupport implements RolesD
      * @see JaldeRix.Domain.RolesDao#load(java.lang.Long)
      */
     public Roles load(Long id) {
-        // 0 is the no-transform flag, so the cast back to Roles holds.
-        return (Roles) this.load(0, id);
+        // TRANSFORM_NONE is the no-transform flag, so the cast back to Roles holds.
+        return (Roles) this.load(TRANSFORM_NONE, id);
     }
 
     /**
      * @see JaldeRix.Domain.RolesDao#loadAll()
      */
     public java.util.Collection loadAll() {
-        return this.loadAll(0);
+        return this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class RolesDaoBase extends HibernateDaoSupport implements RolesD
      * @see JaldeRix.Domain.RolesDao#create(JaldeRix.Domain.Roles)
      */
     public Roles create(Roles roles) {
-        return (Roles) this.create(0, roles);
+        return (Roles) this.create(TRANSFORM_NONE, roles);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class RolesDaoBase extends HibernateDaoSupport implements RolesD
      * @see JaldeRix.Domain.RolesDao#create(java.util.Collection)
      */
     public java.util.Collection create(final java.util.Collection entities) {
-        return create(0, entities);
+        return create(TRANSFORM_NONE, entities);
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class RolesDaoBase extends HibernateDaoSupport implements RolesD
      */
     public Roles create(
         String nombre) {
-        return (Roles) this.create(0, nombre);
+        return (Roles) this.create(TRANSFORM_NONE, nombre);
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class RolesDaoBase extends HibernateDaoSupport implements RolesD
      */
     public Roles create(
         String nombre, JaldeRix.Domain.Stereotype stereotype) {
-        return (Roles) this.create(0, nombre, stereotype);
+        return (Roles) this.create(TRANSFORM_NONE, nombre, stereotype);
     }
 
     /**

@@ -42,11 +42,11 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
      * The cast holds because code 0 always returns the entity itself or null.
      */
     public Stereotype load(final Long id) {
-        return (Stereotype) this.load(0, id);
+        return (Stereotype) this.load(TRANSFORM_NONE, id);
     }
 
     public Collection loadAll() {
-        return this.loadAll(0);
+        return this.loadAll(TRANSFORM_NONE);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
     }
 
     public Stereotype create(final Stereotype stereotype) {
-        return (Stereotype) this.create(0, stereotype);
+        return (Stereotype) this.create(TRANSFORM_NONE, stereotype);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
     }
 
     public Collection create(final Collection entities) {
-        return create(0, entities);
+        return create(TRANSFORM_NONE, entities);
     }
 
     public Collection create(final int transform, final Collection entities) {
@@ -113,7 +113,7 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
     public Stereotype create(final Long primeraCoordenadaX,
             final Long primeraCoordenadaY, final Long segundaCoordenadaX,
             final Long segundaCoordenadaY, final Long identificador) {
-        return (Stereotype) this.create(0, primeraCoordenadaX,
+        return (Stereotype) this.create(TRANSFORM_NONE, primeraCoordenadaX,
                 primeraCoordenadaY, segundaCoordenadaX, segundaCoordenadaY,
                 identificador);
     }
@@ -139,7 +139,7 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
             final Long segundaCoordenadaX,
             final PropiedadesStereotype propiedadesStereotype,
             final Long segundaCoordenadaY, final Long identificador) {
-        return (Stereotype) this.create(0, diagrama,
+        return (Stereotype) this.create(TRANSFORM_NONE, diagrama,
                 primeraCoordenadaX, primeraCoordenadaY, segundaCoordenadaX,
                 propiedadesStereotype, segundaCoordenadaY, identificador);
     }
@@ -218,13 +218,13 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
     }
 
     public Stereotype findByIdentificador(final Long identificador) {
-        return (Stereotype) this.findByIdentificador(0,
+        return (Stereotype) this.findByIdentificador(TRANSFORM_NONE,
                 identificador);
     }
 
     public Stereotype findByIdentificador(final String queryString,
             final Long identificador) {
-        return (Stereotype) this.findByIdentificador(0,
+        return (Stereotype) this.findByIdentificador(TRANSFORM_NONE,
                 queryString, identificador);
     }
 
@@ -295,7 +295,7 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
             final Collection entities) {
         // Only code 1 rewrites the collection. For every other code the elements stay entities.
         switch (transform) {
-        case 1:
+        case TRANSFORM_STEREOTYPEVO:
             toStereotypeVOCollection(entities);
             break;
         default:
@@ -319,10 +319,10 @@ public abstract class StereotypeDaoBase extends HibernateDaoSupport implements S
         Object target = null;
         if (entity != null) {
             switch (transform) {
-            case 1:
+            case TRANSFORM_STEREOTYPEVO:
                 target = this.toStereotypeVO(entity);
                 break;
-            case 0: // fall-through
+            case TRANSFORM_NONE: // fall-through
             default:
                 target = entity;
             }

@@ -4,6 +4,7 @@ import JaldeRix.Domain.Diagrama;
 import JaldeRix.Domain.PropiedadesStereotype;
 import JaldeRix.Domain.Relacion;
 import JaldeRix.Domain.Stereotype;
+import JaldeRix.Domain.StereotypeDao;
 import JaldeRix.vo.PropiedadesStereotypeVO;
 import JaldeRix.vo.RelacionVO;
 import JaldeRix.vo.StereotypeVO;
@@ -57,7 +58,7 @@ public class StereotypeServiceImpl
     {
     	// The DAO result is cast directly to StereotypeVO. The load variant used here must
     	// therefore return a VO rather than an entity, or the cast throws ClassCastException.
-    	return (StereotypeVO)getStereotypeDao().load(1, id);
+    	return (StereotypeVO)getStereotypeDao().load(StereotypeDao.TRANSFORM_STEREOTYPEVO, id);
     }
 
     /**
