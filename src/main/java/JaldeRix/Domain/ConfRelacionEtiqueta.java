@@ -179,8 +179,7 @@ public abstract class ConfRelacionEtiqueta
 		public static ConfRelacionEtiqueta newInstance()
 		{
 		    // The class is abstract, so every factory method builds ConfRelacionEtiquetaImpl.
-		    ConfRelacionEtiqueta entity = new ConfRelacionEtiquetaImpl();
-			return entity;
+		    return new ConfRelacionEtiquetaImpl();
 		}
 
 		/**

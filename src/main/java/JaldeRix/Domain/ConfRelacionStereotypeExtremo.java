@@ -203,8 +203,7 @@ public abstract class ConfRelacionStereotypeExtremo
 		{
 		    // The class is abstract, so every factory method builds
 		    // ConfRelacionStereotypeExtremoImpl.
-		    ConfRelacionStereotypeExtremo entity = new ConfRelacionStereotypeExtremoImpl();
-			return entity;
+		    return new ConfRelacionStereotypeExtremoImpl();
 		}
 
 		/**

@@ -179,8 +179,7 @@ public abstract class ConfRelacionValorExtremo
 		public static ConfRelacionValorExtremo newInstance()
 		{
 		    // The class is abstract, so every factory method builds ConfRelacionValorExtremoImpl.
-		    ConfRelacionValorExtremo entity = new ConfRelacionValorExtremoImpl();
-			return entity;
+		    return new ConfRelacionValorExtremoImpl();
 		}
 
 		/**

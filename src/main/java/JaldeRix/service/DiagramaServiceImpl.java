@@ -83,7 +83,7 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 	        diagramas.add(diagramaVO);
 		}
 	}
-    return (DiagramaVO[]) diagramas.toArray(new DiagramaVO[diagramas.size()]);
+    return diagramas.toArray(new DiagramaVO[diagramas.size()]);
 }
 
 
@@ -115,7 +115,7 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 			stereotypesVOs.add(stereotypeVO);
 		}
 		 
-		return (StereotypeVO[]) stereotypesVOs.toArray(new StereotypeVO[stereotypesVOs.size()]);
+		return stereotypesVOs.toArray(new StereotypeVO[stereotypesVOs.size()]);
 	}
 
 
@@ -138,12 +138,9 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
     	Diagrama diagrama = getDiagramaDao().load(id);
     	//eliminamos la calle
     	Calle calle = getCalleDao().load(diagrama.getCalle().getId());
-    	Collection anchosCalle = new ArrayList();
-    	Collection nombresCalle = new ArrayList();
-    	Collection stereotypes = new ArrayList();
-    	anchosCalle = calle.getAnchosCalles();
-    	nombresCalle = calle.getNombresCalles();
-    	stereotypes = diagrama.getStereotypes();
+    	Collection anchosCalle = calle.getAnchosCalles();
+    	Collection nombresCalle = calle.getNombresCalles();
+    	Collection stereotypes = diagrama.getStereotypes();
     	
 
     	
@@ -283,7 +280,7 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 			anchosCalleVO.add(anchoCalleVO);
 				
 		}
-		return (AnchosCalleVO[]) anchosCalleVO.toArray(new AnchosCalleVO[anchosCalleVO.size()]);
+		return anchosCalleVO.toArray(new AnchosCalleVO[anchosCalleVO.size()]);
 	}
 
 
@@ -305,7 +302,7 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 		}
 			
 		
-		return (NombresCalleVO[]) nombresCalleVO.toArray(new NombresCalleVO[nombresCalleVO.size()]);
+		return nombresCalleVO.toArray(new NombresCalleVO[nombresCalleVO.size()]);
 	}
 
 	@Override
@@ -335,7 +332,7 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 		        allMNC.add(diagramaVO);
 			}
 		}
-		return (DiagramaVO[]) allMNC.toArray(new DiagramaVO[allMNC.size()]);
+		return allMNC.toArray(new DiagramaVO[allMNC.size()]);
 	}
 
 	@Override

@@ -105,8 +105,8 @@ public class RelacionServiceImpl extends RelacionServiceBase
 		for (Object puntosRelacion : puntosRelacionCollection) {
 			this.getPuntosRelacionDao().remove((PuntosRelacion) puntosRelacion);
 		}
-		for (Object puntosEntities : puntosRelacionEntities) {
-			this.getPuntosRelacionDao().create((PuntosRelacion) puntosEntities);
+		for (PuntosRelacion puntosEntity : puntosRelacionEntities) {
+			this.getPuntosRelacionDao().create(puntosEntity);
 		}
 	}
 
@@ -128,8 +128,8 @@ public class RelacionServiceImpl extends RelacionServiceBase
 		for (Object lineasRelacion : lineasRelacionCollection) {
 			this.getLineasRelacionDao().remove((LineasRelacion) lineasRelacion);
 		}
-		for (Object lineasEntities : lineasRelacionEntities) {
-			this.getLineasRelacionDao().create((LineasRelacion) lineasEntities);
+		for (LineasRelacion lineasEntity : lineasRelacionEntities) {
+			this.getLineasRelacionDao().create(lineasEntity);
 		}
 	}
 
@@ -148,8 +148,8 @@ public class RelacionServiceImpl extends RelacionServiceBase
 		for (Object rectRelacion : rectangulosRelacionCollection) {
 			this.getRectangulosRelacionDao().remove((RectangulosRelacion) rectRelacion);
 		}
-		for (Object rectEntities : rectanguloRelacionEntities) {
-			this.getRectangulosRelacionDao().create((RectangulosRelacion) rectEntities);
+		for (RectangulosRelacion rectEntity : rectanguloRelacionEntities) {
+			this.getRectangulosRelacionDao().create(rectEntity);
 		}
 	}
 
