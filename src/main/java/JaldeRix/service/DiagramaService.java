@@ -12,11 +12,11 @@ import JaldeRix.vo.StereotypeVO;
  */
 public interface DiagramaService 
 {	
-	public Long createDiagrama( final DiagramaVO diagramaVO, final Long usuarioId, final String usuarioNombre );
+	public Long createDiagrama( final DiagramaVO diagramaVO, final Long idOwner, final String tipoOwner );
 	
 	public DiagramaVO getDiagrama( final Long diagramaId );
 	
-	public DiagramaVO[] getAllDiagrams( final Long usuarioId );
+	public DiagramaVO[] getAllDiagrams( final Long idMNC );
 	
 	public DiagramaVO[] getAllMNC( );
 	
@@ -26,27 +26,23 @@ public interface DiagramaService
 	
 	public Boolean deleteDiagrama( final Long diagramaId );
 	
-	/**
-	 * Unlike the other create calls, a calle is attached by its parent calle's id rather than by a
-	 * diagram id.
-	 */
-	public Long createCalle( final CalleVO calleVO, final Long callePadreId );
+	public Long createCalle( final CalleVO calleVO, final Long idDiagrama );
 	
-	public Long createNombresCalle( final NombresCalleVO nombresCalleVO, final Long diagramaId );
+	public Long createNombresCalle( final NombresCalleVO nombresCalleVO, final Long idCalle );
 	
-	public Long createAnchosCalle( final AnchosCalleVO anchosCalleVO, final Long diagramaId );
+	public Long createAnchosCalle( final AnchosCalleVO anchosCalleVO, final Long idCalle );
 	
-	public void updateAnchosCalle( final AnchosCalleVO[] anchosCalleVO, final Long diagramaId );
+	public void updateAnchosCalle( final AnchosCalleVO[] anchosCalleVO, final Long idCalle );
 	
-	public Long findDiagrama( final Long diagramaId );
+	public Long findDiagrama( final Long identificador );
 	
 	public void unSelectAllDiagrams();
 	
-	public AnchosCalleVO[] getAllAnchosCalle( final Long diagramaId );
+	public AnchosCalleVO[] getAllAnchosCalle( final Long idCalle );
 	
-	public NombresCalleVO[] getAllNombresCalle( final Long diagramaId );
+	public NombresCalleVO[] getAllNombresCalle( final Long idCalle );
 	
-	public Long findCalle( final Long calleId );
+	public Long findCalle( final Long identificador );
 	
-	public CalleVO getCalle( final Long calleId );
+	public CalleVO getCalle( final Long idDiagrama );
 }

@@ -271,9 +271,9 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 		Calle calle = getCalleDao().load(idCalle);
 		Collection<AnchosCalleVO> anchosCalleVO = new ArrayList<AnchosCalleVO>();
 		Collection allAnchosCalle = calle.getAnchosCalles();
-		Iterator iteratorRelation = allAnchosCalle.iterator();
-		while(iteratorRelation.hasNext()){
-			AnchosCalle anchosCalle = (AnchosCalle)iteratorRelation.next();
+		Iterator iteratorAnchosCalle = allAnchosCalle.iterator();
+		while(iteratorAnchosCalle.hasNext()){
+			AnchosCalle anchosCalle = (AnchosCalle)iteratorAnchosCalle.next();
 			AnchosCalleVO anchoCalleVO = new AnchosCalleVO();
 			getAnchosCalleDao().toAnchosCalleVO(anchosCalle, anchoCalleVO);
 			anchoCalleVO.setId(anchosCalle.getId());
@@ -292,9 +292,9 @@ protected JaldeRix.vo.DiagramaVO[] handleGetAllDiagrams(java.lang.Long idMNC) th
 		Calle calle = getCalleDao().load(idCalle);
 		Collection<NombresCalleVO> nombresCalleVO = new ArrayList<NombresCalleVO>();
 		Collection allNombresCalle = calle.getNombresCalles();
-		Iterator iteratorRelation = allNombresCalle.iterator();
-		while(iteratorRelation.hasNext()){
-			NombresCalle nombresCalle = (NombresCalle)iteratorRelation.next();
+		Iterator iteratorNombresCalle = allNombresCalle.iterator();
+		while(iteratorNombresCalle.hasNext()){
+			NombresCalle nombresCalle = (NombresCalle)iteratorNombresCalle.next();
 			NombresCalleVO nombreCalleVO = new NombresCalleVO();
 			getNombresCalleDao().toNombresCalleVO(nombresCalle, nombreCalleVO);
 			nombreCalleVO.setId(nombresCalle.getId());

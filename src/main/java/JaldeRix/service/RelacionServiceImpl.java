@@ -210,9 +210,9 @@ public class RelacionServiceImpl extends RelacionServiceBase
 		Relacion relacion = this.getRelacionDao().load(idRelacion);
 		Collection<PuntosRelacionVO> collectionPuntosRelacion = new ArrayList<PuntosRelacionVO>();
 		Collection allPuntosRelacion = relacion.getPuntosRelacions();
-		Iterator iteratorLineas = allPuntosRelacion.iterator();
-		while(iteratorLineas.hasNext()) {
-			PuntosRelacion puntosRelacion = (PuntosRelacion)iteratorLineas.next();
+		Iterator iteratorPuntos = allPuntosRelacion.iterator();
+		while(iteratorPuntos.hasNext()) {
+			PuntosRelacion puntosRelacion = (PuntosRelacion)iteratorPuntos.next();
 	    	PuntosRelacionVO puntosRelacionVO = new PuntosRelacionVO();
 		    this.getPuntosRelacionDao().toPuntosRelacionVO(puntosRelacion, puntosRelacionVO);
 			puntosRelacionVO.setId(puntosRelacion.getId());
@@ -229,9 +229,9 @@ public class RelacionServiceImpl extends RelacionServiceBase
 		Relacion relacion = this.getRelacionDao().load(idRelacion);
 		Collection<RectangulosRelacionVO> collectionRectangulosRelacion = new ArrayList<RectangulosRelacionVO>();
 		Collection allRectangulosRelacion = relacion.getRectangulosRelacions();
-		Iterator iteratorLineas = allRectangulosRelacion.iterator();
-		while(iteratorLineas.hasNext()) {
-			RectangulosRelacion rectangulosRelacion = (RectangulosRelacion)iteratorLineas.next();
+		Iterator iteratorRectangulos = allRectangulosRelacion.iterator();
+		while(iteratorRectangulos.hasNext()) {
+			RectangulosRelacion rectangulosRelacion = (RectangulosRelacion)iteratorRectangulos.next();
 	    	RectangulosRelacionVO rectangulosRelacionVO = new RectangulosRelacionVO();
 		    this.getRectangulosRelacionDao().toRectangulosRelacionVO(rectangulosRelacion, rectangulosRelacionVO);
 			rectangulosRelacionVO.setId(rectangulosRelacion.getId());

@@ -62,168 +62,168 @@ public class CriteriaSearchProperties
     private static final Map navigableAssociationEndsByType = new HashMap();
 
     static {
-        initialize1();
-        initialize2();
-        initialize3();
-        initialize4();
-        initialize5();
-        initialize6();
-        initialize7();
-        initialize8();
-        initialize9();
-        initialize10();
-        initialize11();
-        initialize12();
-        initialize13();
-        initialize14();
-        initialize15();
-        initialize16();
-        initialize17();
-        initialize18();
-        initialize19();
-        initialize20();
-        initialize21();
-        initialize22();
-        initialize23();
-        initialize24();
-        initialize25();
-        initialize26();
-        initialize27();
-        initialize28();
-        initialize29();
-        initialize30();
-        initialize31();
-        initialize32();
-        initialize33();
+        initializeDiagramaImpl();
+        initializeStereotypeImpl();
+        initializeCalleImpl();
+        initializeEventoImpl();
+        initializeProcesoImpl();
+        initializeCompuertaImpl();
+        initializePropiedadesStereotypeImpl();
+        initializeRelacionImpl();
+        initializePropiedadesRelacionImpl();
+        initializePuntosRelacionImpl();
+        initializeRectangulosRelacionImpl();
+        initializeLineasRelacionImpl();
+        initializeNombresCalleImpl();
+        initializeAnchosCalleImpl();
+        initializeConfStereotypesImpl();
+        initializeConfDiagramaStereotypeImpl();
+        initializeConfTipoLineaImpl();
+        initializeConfDiagramaImpl();
+        initializeConfTipoDatoImpl();
+        initializeSuministradorImpl();
+        initializeRolesImpl();
+        initializeConfRelacionStereotypeExtremoImpl();
+        initializeStereotypeComentarioImpl();
+        initializeClienteImpl();
+        initializeConfRelacionImpl();
+        initializeConfRelacionEtiquetaImpl();
+        initializeEstadoDiagramaImpl();
+        initializeConfRelacionValorExtremoImpl();
+        initializeConfExtremosPosiblesRelacionImpl();
+        initializeConfStereotypeRelacionesPosiblesImpl();
+        initializeConfRelacionValoresPosiblesImpl();
+        initializeConfTipoStereotypeImpl();
+        initializeConfGrupoStereotypesImpl();
     }
 
-    private final static void initialize1() {
+    private final static void initializeDiagramaImpl() {
         embeddedValuesByType.put(DiagramaImpl.class, null);
         // The end names are the exact strings callers pass to getNavigableAssociationEndType.
         // "stereotypes" and "stereotype" are separate ends that both resolve to StereotypeImpl.
         navigableAssociationEndsByType.put(DiagramaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotypes", StereotypeImpl.class), new AssociationType("calle", CalleImpl.class), new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("confDiagrama", ConfDiagramaImpl.class), new AssociationType("estadoDiagramas", EstadoDiagramaImpl.class) }));
     }
 
-    private final static void initialize2() {
+    private final static void initializeStereotypeImpl() {
         embeddedValuesByType.put(StereotypeImpl.class, null);
         navigableAssociationEndsByType.put(StereotypeImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("proceso", ProcesoImpl.class), new AssociationType("evento", EventoImpl.class), new AssociationType("compuerta", CompuertaImpl.class), new AssociationType("propiedadesStereotype", PropiedadesStereotypeImpl.class), new AssociationType("diagrama", DiagramaImpl.class), new AssociationType("stereotypeRelaciones", RelacionImpl.class), new AssociationType("relacionStereotype", RelacionImpl.class), new AssociationType("diagrams", DiagramaImpl.class), new AssociationType("confStereotypes", ConfStereotypesImpl.class), new AssociationType("stereotypeComentario", StereotypeComentarioImpl.class), new AssociationType("cliente", ClienteImpl.class), new AssociationType("roles", RolesImpl.class), new AssociationType("suministrador", SuministradorImpl.class) }));
     }
 
-    private final static void initialize3() {
+    private final static void initializeCalleImpl() {
         embeddedValuesByType.put(CalleImpl.class, null);
         navigableAssociationEndsByType.put(CalleImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("nombresCalles", NombresCalleImpl.class), new AssociationType("diagrama", DiagramaImpl.class), new AssociationType("anchosCalles", AnchosCalleImpl.class) }));
     }
 
-    private final static void initialize4() {
+    private final static void initializeEventoImpl() {
         embeddedValuesByType.put(EventoImpl.class, null);
         navigableAssociationEndsByType.put(EventoImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("proceso", ProcesoImpl.class) }));
     }
 
-    private final static void initialize5() {
+    private final static void initializeProcesoImpl() {
         embeddedValuesByType.put(ProcesoImpl.class, null);
         navigableAssociationEndsByType.put(ProcesoImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("compuertas", CompuertaImpl.class), new AssociationType("eventos", EventoImpl.class) }));
     }
 
-    private final static void initialize6() {
+    private final static void initializeCompuertaImpl() {
         embeddedValuesByType.put(CompuertaImpl.class, null);
         navigableAssociationEndsByType.put(CompuertaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("proceso", ProcesoImpl.class) }));
     }
 
-    private final static void initialize7() {
+    private final static void initializePropiedadesStereotypeImpl() {
         embeddedValuesByType.put(PropiedadesStereotypeImpl.class, null);
         navigableAssociationEndsByType.put(PropiedadesStereotypeImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class) }));
     }
 
-    private final static void initialize8() {
+    private final static void initializeRelacionImpl() {
         embeddedValuesByType.put(RelacionImpl.class, null);
         // Ten ends, looked up by name. For example, "confRelacion" gives ConfRelacionImpl.class
         // and "puntosRelacions" gives PuntosRelacionImpl.class.
         navigableAssociationEndsByType.put(RelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("propiedadesRelacion", PropiedadesRelacionImpl.class), new AssociationType("puntosRelacions", PuntosRelacionImpl.class), new AssociationType("rectangulosRelacions", RectangulosRelacionImpl.class), new AssociationType("lineasRelacions", LineasRelacionImpl.class), new AssociationType("stereotypeParent", StereotypeImpl.class), new AssociationType("stereotypeRelacion", StereotypeImpl.class), new AssociationType("confRelacion", ConfRelacionImpl.class), new AssociationType("confRelacionValorExtremo", ConfRelacionValorExtremoImpl.class), new AssociationType("confRelacionStereotypeExtremo", ConfRelacionStereotypeExtremoImpl.class), new AssociationType("confRelacionEtiqueta", ConfRelacionEtiquetaImpl.class) }));
     }
 
-    private final static void initialize9() {
+    private final static void initializePropiedadesRelacionImpl() {
         embeddedValuesByType.put(PropiedadesRelacionImpl.class, null);
         navigableAssociationEndsByType.put(PropiedadesRelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacion", RelacionImpl.class) }));
     }
 
-    private final static void initialize10() {
+    private final static void initializePuntosRelacionImpl() {
         embeddedValuesByType.put(PuntosRelacionImpl.class, null);
         navigableAssociationEndsByType.put(PuntosRelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacion", RelacionImpl.class) }));
     }
 
-    private final static void initialize11() {
+    private final static void initializeRectangulosRelacionImpl() {
         embeddedValuesByType.put(RectangulosRelacionImpl.class, null);
         navigableAssociationEndsByType.put(RectangulosRelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacion", RelacionImpl.class) }));
     }
 
-    private final static void initialize12() {
+    private final static void initializeLineasRelacionImpl() {
         embeddedValuesByType.put(LineasRelacionImpl.class, null);
         navigableAssociationEndsByType.put(LineasRelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacion", RelacionImpl.class) }));
     }
 
-    private final static void initialize13() {
+    private final static void initializeNombresCalleImpl() {
         embeddedValuesByType.put(NombresCalleImpl.class, null);
         navigableAssociationEndsByType.put(NombresCalleImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("calle", CalleImpl.class) }));
     }
 
-    private final static void initialize14() {
+    private final static void initializeAnchosCalleImpl() {
         embeddedValuesByType.put(AnchosCalleImpl.class, null);
         navigableAssociationEndsByType.put(AnchosCalleImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("calle", CalleImpl.class) }));
     }
 
-    private final static void initialize15() {
+    private final static void initializeConfStereotypesImpl() {
         embeddedValuesByType.put(ConfStereotypesImpl.class, null);
         navigableAssociationEndsByType.put(ConfStereotypesImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotypes", StereotypeImpl.class), new AssociationType("confDiagramaStereotype", ConfDiagramaStereotypeImpl.class), new AssociationType("confTipoDato", ConfTipoDatoImpl.class), new AssociationType("confTipoStereotype", ConfTipoStereotypeImpl.class), new AssociationType("confStereotypeRelacionesPosibles", ConfStereotypeRelacionesPosiblesImpl.class) }));
     }
 
-    private final static void initialize16() {
+    private final static void initializeConfDiagramaStereotypeImpl() {
         embeddedValuesByType.put(ConfDiagramaStereotypeImpl.class, null);
         navigableAssociationEndsByType.put(ConfDiagramaStereotypeImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confGrupoStereotypes", ConfGrupoStereotypesImpl.class), new AssociationType("confStereotypes", ConfStereotypesImpl.class) }));
     }
 
-    private final static void initialize17() {
+    private final static void initializeConfTipoLineaImpl() {
         embeddedValuesByType.put(ConfTipoLineaImpl.class, null);
         navigableAssociationEndsByType.put(ConfTipoLineaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confRelacions", ConfRelacionImpl.class) }));
     }
 
-    private final static void initialize18() {
+    private final static void initializeConfDiagramaImpl() {
         embeddedValuesByType.put(ConfDiagramaImpl.class, null);
         navigableAssociationEndsByType.put(ConfDiagramaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("diagramas", DiagramaImpl.class), new AssociationType("confGrupoStereotypes", ConfGrupoStereotypesImpl.class), new AssociationType("confRelacions", ConfRelacionImpl.class) }));
     }
 
-    private final static void initialize19() {
+    private final static void initializeConfTipoDatoImpl() {
         embeddedValuesByType.put(ConfTipoDatoImpl.class, null);
         navigableAssociationEndsByType.put(ConfTipoDatoImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confStereotypes", ConfStereotypesImpl.class) }));
     }
 
-    private final static void initialize20() {
+    private final static void initializeSuministradorImpl() {
         embeddedValuesByType.put(SuministradorImpl.class, null);
         navigableAssociationEndsByType.put(SuministradorImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("roles", RolesImpl.class) }));
     }
 
-    private final static void initialize21() {
+    private final static void initializeRolesImpl() {
         embeddedValuesByType.put(RolesImpl.class, null);
         navigableAssociationEndsByType.put(RolesImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("clientes", ClienteImpl.class), new AssociationType("suministradors", SuministradorImpl.class) }));
     }
 
-    private final static void initialize22() {
+    private final static void initializeConfRelacionStereotypeExtremoImpl() {
         embeddedValuesByType.put(ConfRelacionStereotypeExtremoImpl.class, null);
         // Names here start with an upper-case letter. The match is case-sensitive, so
         // "confRelacionExtremo" returns null.
         navigableAssociationEndsByType.put(ConfRelacionStereotypeExtremoImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacions", RelacionImpl.class), new AssociationType("ConfRelacionExtremo", ConfRelacionImpl.class), new AssociationType("ConfExtremos", ConfRelacionImpl.class) }));
     }
 
-    private final static void initialize23() {
+    private final static void initializeStereotypeComentarioImpl() {
         embeddedValuesByType.put(StereotypeComentarioImpl.class, null);
         navigableAssociationEndsByType.put(StereotypeComentarioImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class) }));
     }
 
-    private final static void initialize24() {
+    private final static void initializeClienteImpl() {
         embeddedValuesByType.put(ClienteImpl.class, null);
         navigableAssociationEndsByType.put(ClienteImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("stereotype", StereotypeImpl.class), new AssociationType("roles", RolesImpl.class) }));
     }
 
-    private final static void initialize25() {
+    private final static void initializeConfRelacionImpl() {
         embeddedValuesByType.put(ConfRelacionImpl.class, null);
         // Several names point to the same target, such as "RelacionEtiqueta" and "Relaciones" to
         // ConfRelacionEtiquetaImpl. Each name resolves on its own, since lookup goes by name and
@@ -231,45 +231,45 @@ public class CriteriaSearchProperties
         navigableAssociationEndsByType.put(ConfRelacionImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacions", RelacionImpl.class), new AssociationType("confDiagramas", ConfDiagramaImpl.class), new AssociationType("RelacionEtiqueta", ConfRelacionEtiquetaImpl.class), new AssociationType("Relaciones", ConfRelacionEtiquetaImpl.class), new AssociationType("confTipoLinea", ConfTipoLineaImpl.class), new AssociationType("RelacionExtremo", ConfRelacionStereotypeExtremoImpl.class), new AssociationType("Extremos", ConfRelacionStereotypeExtremoImpl.class), new AssociationType("RelacionValorExt", ConfRelacionValorExtremoImpl.class), new AssociationType("ValoresExt", ConfRelacionValorExtremoImpl.class) }));
     }
 
-    private final static void initialize26() {
+    private final static void initializeConfRelacionEtiquetaImpl() {
         embeddedValuesByType.put(ConfRelacionEtiquetaImpl.class, null);
         navigableAssociationEndsByType.put(ConfRelacionEtiquetaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacions", RelacionImpl.class), new AssociationType("ConfRelacionEtiqueta", ConfRelacionImpl.class), new AssociationType("ConfRelaciones", ConfRelacionImpl.class) }));
     }
 
-    private final static void initialize27() {
+    private final static void initializeEstadoDiagramaImpl() {
         embeddedValuesByType.put(EstadoDiagramaImpl.class, null);
         navigableAssociationEndsByType.put(EstadoDiagramaImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("diagramas", DiagramaImpl.class) }));
     }
 
-    private final static void initialize28() {
+    private final static void initializeConfRelacionValorExtremoImpl() {
         embeddedValuesByType.put(ConfRelacionValorExtremoImpl.class, null);
         navigableAssociationEndsByType.put(ConfRelacionValorExtremoImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("relacions", RelacionImpl.class), new AssociationType("ConfRelacionValorExt", ConfRelacionImpl.class), new AssociationType("ConfValoresExt", ConfRelacionImpl.class) }));
     }
 
-    private final static void initialize29() {
+    private final static void initializeConfExtremosPosiblesRelacionImpl() {
         embeddedValuesByType.put(ConfExtremosPosiblesRelacionImpl.class, null);
         // An empty list. Every name lookup on this type returns null, just as it does for an
         // unregistered type.
         navigableAssociationEndsByType.put(ConfExtremosPosiblesRelacionImpl.class, Arrays.asList(new AssociationType[] {  }));
     }
 
-    private final static void initialize30() {
+    private final static void initializeConfStereotypeRelacionesPosiblesImpl() {
         embeddedValuesByType.put(ConfStereotypeRelacionesPosiblesImpl.class, null);
         navigableAssociationEndsByType.put(ConfStereotypeRelacionesPosiblesImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confStereotypes", ConfStereotypesImpl.class) }));
     }
 
-    private final static void initialize31() {
+    private final static void initializeConfRelacionValoresPosiblesImpl() {
         embeddedValuesByType.put(ConfRelacionValoresPosiblesImpl.class, null);
-        // An empty list, with the same null result for any name as initialize29.
+        // An empty list, with the same null result for any name as initializeConfExtremosPosiblesRelacionImpl.
         navigableAssociationEndsByType.put(ConfRelacionValoresPosiblesImpl.class, Arrays.asList(new AssociationType[] {  }));
     }
 
-    private final static void initialize32() {
+    private final static void initializeConfTipoStereotypeImpl() {
         embeddedValuesByType.put(ConfTipoStereotypeImpl.class, null);
         navigableAssociationEndsByType.put(ConfTipoStereotypeImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confStereotypes", ConfStereotypesImpl.class) }));
     }
 
-    private final static void initialize33() {
+    private final static void initializeConfGrupoStereotypesImpl() {
         embeddedValuesByType.put(ConfGrupoStereotypesImpl.class, null);
         navigableAssociationEndsByType.put(ConfGrupoStereotypesImpl.class, Arrays.asList(new AssociationType[] { new AssociationType("confDiagrama", ConfDiagramaImpl.class), new AssociationType("confDiagramaStereotypes", ConfDiagramaStereotypeImpl.class) }));
     }
