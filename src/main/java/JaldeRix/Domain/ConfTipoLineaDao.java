@@ -25,12 +25,12 @@ public interface ConfTipoLineaDao
     public Collection create(final int transform, final Collection entities);
 
     /**
-     * Takes tipoLinea first and descripcion second. Both are Strings, so swapped arguments still
+     * Takes nombre first and descripcion second. Both are Strings, so swapped arguments still
      * compile.
      */
-    public ConfTipoLinea create(String tipoLinea, String descripcion);
+    public ConfTipoLinea create(String nombre, String descripcion);
 
-    public Object create(int transform, String tipoLinea, String descripcion);
+    public Object create(int transform, String nombre, String descripcion);
 
     public void update(ConfTipoLinea confTipoLinea);
 

@@ -108,9 +108,9 @@ public abstract class ConfTipoLineaDaoBase
     /**
      * @see JaldeRix.Domain.ConfTipoLineaDao#create(java.util.Collection)
      */
-    public Collection create(final Collection ConfTipoLineas)
+    public Collection create(final Collection entities)
     {
-        return create(ConfTipoLineaDao.TRANSFORM_NONE, ConfTipoLineas);
+        return create(ConfTipoLineaDao.TRANSFORM_NONE, entities);
     }
 
     /**

@@ -107,9 +107,9 @@ public abstract class ConfTipoStereotypeDaoBase
     /**
      * @see JaldeRix.Domain.ConfTipoStereotypeDao#create(java.util.Collection)
      */
-    public Collection create(final Collection ConfTipoStereotypes)
+    public Collection create(final Collection entities)
     {
-        return create(ConfTipoStereotypeDao.TRANSFORM_NONE, ConfTipoStereotypes);
+        return create(ConfTipoStereotypeDao.TRANSFORM_NONE, entities);
     }
 
     /**

@@ -312,14 +312,14 @@ public static final int TRANSFORM_DIAGRAMAVO = 1;
     /**
      * Service method
      * <p>
-     * Trae un diagrama conforme a un identificador y un nombre
+     * Trae un diagrama conforme a un identificador y una consulta
      * </p>
      * @param identificador
-     * @param nameDiagram
+     * @param queryString
      * @return diagrama
      */
     public Diagrama findByIdentificador(
-        String nameDiagram,
+        String queryString,
         Long identificador);
 
     /**
@@ -334,14 +334,14 @@ public static final int TRANSFORM_DIAGRAMAVO = 1;
 
     /**
      * @see JaldeRix.Domain.DiagramaDao#findByIdentificador(String, Long)
-     * @param nameDiagram
+     * @param queryString
      * @param transform
      * @param identificador
      * @return Object
      */
     public Object findByIdentificador(
         int transform,
-        String nameDiagram,
+        String queryString,
         Long identificador);
 
 }

@@ -122,53 +122,53 @@ public interface EventoDao
 
 	 		
 	/**					 
-	 * @param nameEvento
-	 * @param descripcion
+	 * @param precondiciones
+	 * @param accion
 	 * @return Evento
 	 */
 	public Evento create(
-		final String nameEvento, 
-		final String descripcion);
+		final String precondiciones, 
+		final String accion);
 
 	 	
 	/**					 
 	 * @param transform
-	 * @param nameEvento
-	 * @param descripcion
+	 * @param precondiciones
+	 * @param accion
 	 * @return Object
 	 */
 	public Object create(
 		final int transform, 
-		final String nameEvento, 
-		final String descripcion);
+		final String precondiciones, 
+		final String accion);
 
  		
 	/**					 
-	 * @param nameEvento
-	 * @param descripcion
+	 * @param precondiciones
+	 * @param accion
 	 * @param proceso
 	 * @param stereotype
 	 * @return Evento
 	 */
 	public Evento create(
-		final String nameEvento, 
-		final String descripcion, 
+		final String precondiciones, 
+		final String accion, 
 		final Proceso proceso, 
 		final Stereotype stereotype);
 
 	 	
 	/**					 
 	 * @param transform
-	 * @param nameEvento
-	 * @param descripcion
+	 * @param precondiciones
+	 * @param accion
 	 * @param proceso
 	 * @param stereotype
 	 * @return Object
 	 */
 	public Object create(
 		final int transform, 
-		final String nameEvento, 
-		final String descripcion, 
+		final String precondiciones, 
+		final String accion, 
 		final Proceso proceso, 
 		final Stereotype stereotype);
 

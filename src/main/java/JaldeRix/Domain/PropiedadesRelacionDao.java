@@ -17,29 +17,29 @@ public interface PropiedadesRelacionDao {
 	public Collection create(Collection entities);
 	public Collection create(int transform, Collection entities);
 	public PropiedadesRelacion create(
-		java.lang.String descripcion, 
-		java.lang.String nombre, 
-		java.lang.String tipo);
+		java.lang.String lineColor, 
+		java.lang.String grosorLinea, 
+		java.lang.String tipoLinea);
 	public Object create(
 		int transform, 
-		java.lang.String descripcion, 
-		java.lang.String nombre, 
-		java.lang.String tipo);
+		java.lang.String lineColor, 
+		java.lang.String grosorLinea, 
+		java.lang.String tipoLinea);
 	/**
 	 * Same as the overload above plus relacion. All the String parameters are positional, so check
 	 * their order.
 	 */
 	public PropiedadesRelacion create(
-		java.lang.String descripcion, 
-		java.lang.String nombre, 
+		java.lang.String lineColor, 
+		java.lang.String grosorLinea, 
 		JaldeRix.Domain.Relacion relacion, 
-		java.lang.String tipo);
+		java.lang.String tipoLinea);
 	public Object create(
 		int transform, 
-		java.lang.String descripcion, 
-		java.lang.String nombre, 
+		java.lang.String lineColor, 
+		java.lang.String grosorLinea, 
 		JaldeRix.Domain.Relacion relacion, 
-		java.lang.String tipo);
+		java.lang.String tipoLinea);
 	public void update(PropiedadesRelacion propiedadesRelacion);
 	public void update(Collection entities);
 	public void remove(PropiedadesRelacion propiedadesRelacion);

@@ -13,8 +13,7 @@ public interface StereotypeDao
     /**
      * Flag asking transform methods to return a JaldeRix.vo.StereotypeVO instead of the
      * entity, as the load, loadAll, create and findByIdentificador docs describe. Unlike
-     * StereotypeComentarioDao, this interface declares a second flag. The load and remove methods
-     * here name their key identificador, while Stereotype.equals and hashCode compare only id.
+     * StereotypeComentarioDao, this interface declares a second flag.
      */
     public static final int TRANSFORM_STEREOTYPEVO = 1;
 
@@ -55,14 +54,14 @@ public interface StereotypeDao
 	/**
 	 * Loads an instance of Stereotype from the persistent store.
 	 */
-	public Stereotype load(Long identificador);
+	public Stereotype load(Long id);
 
 	/**
-	 * Does the same thing as {@link #load(Long identificador)} with the additional parameter which
+	 * Does the same thing as {@link #load(Long id)} with the additional parameter which
 	 * is a <code>transform</code> flag which allows you to indicate whether a view object
 	 * should be returned instead.
 	 */
-	public Object load(int transform, Long identificador);
+	public Object load(int transform, Long id);
 
 	/**
 	 * Loads all entities of type {@link JaldeRix.Domain.Stereotype}.
@@ -147,7 +146,7 @@ public interface StereotypeDao
 	 * Removes the instance of Stereotype having the given
 	 * key from the persistent store.
 	 */
-	public void remove(Long identificador);
+	public void remove(Long id);
 
 	/**
 	 * <p> 
